@@ -18,4 +18,15 @@ public class ProgramTest {
         assertEquals("Program", activity.getTitle());
         assertEquals(FLAG_FULLSCREEN, activity.getWindow().getAttributes().flags & FLAG_FULLSCREEN);
     }
+
+    @Test
+    public void everyIdResolvesToItsOwnResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
+            }
+        }
+        activity.setContentView(R.layout.unityads_view_video_play);
+        assertNotNull(activity.findViewById(R.id.unityAdsAudioToggleView));
+    }
 }
